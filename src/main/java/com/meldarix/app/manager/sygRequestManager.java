@@ -5342,8 +5342,8 @@ public class sygRequestManager {
     }
 
     @NetRequest(value = "/api/index/slideCategory")
-    public static void slideCategory(String categoryId, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(slideCategoryJoinPoint, null, null, categoryId, simpleHttpCallback));
+    public static void slideCategory(@Query("hash") String hash, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(slideCategoryJoinPoint, null, null, hash, simpleHttpCallback));
     }
 
 

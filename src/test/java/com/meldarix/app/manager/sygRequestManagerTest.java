@@ -98,6 +98,13 @@ public class sygRequestManagerTest {
     }
 
     @Test
+    public void j4SlideCategorySendsItsValue() {
+        Reply reply = new Reply();
+        sygRequestManager.slideCategory("h5", reply);
+        assertEcho("{\"path\":\"/api/index/slideCategory\",\"fields\":{\"hash\":\"h5\"}}", reply);
+    }
+
+    @Test
     public void j5Search() {
         Reply reply = new Reply();
         sygRequestManager.searchTB("phone", 2, "m", 1, 1, 0, "10", "99", 5, 1, "r9", 1, reply);
