@@ -3408,14 +3408,14 @@ public class sygRequestManager {
         // makeJP has fixed overloads for one and two arguments. This method passes uid and the
         // callback directly, so adding a third value means switching to the Object[] form. this
         // and target are null because the method is static.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansIncomeJoinPoint, (Object) null, (Object) null, uid, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansIncomeJoinPoint, null, null, uid, httpCallback));
     }
 
     // 报表
     @NetRequest("/api/user/reportBasic")
     public static void reportBasic(SimpleHttpCallback httpCallback) {
         // Takes no query parameters, so the join point carries only the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportBasicJoinPoint, (Object) null, (Object) null, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportBasicJoinPoint, null, null, httpCallback));
     }
 
     // 团队报表
@@ -3423,7 +3423,7 @@ public class sygRequestManager {
     public static void reportPlus(@Query("type") int type, @Query("type_team") int typeTeam, @Query("date") int date, SimpleHttpCallback httpCallback) {
         // With three or more values, makeJP takes an Object[] rather than separate arguments. Each
         // int is boxed with Conversions.intObject because the array holds objects only.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportPlusJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), Conversions.intObject(typeTeam), Conversions.intObject(date), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportPlusJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(typeTeam), Conversions.intObject(date), httpCallback}));
     }
 
     /**
@@ -3434,7 +3434,7 @@ public class sygRequestManager {
     public static void inviteSharePics(@Query("type") String type, @Query("forceUpdate") String forceUpdate, @Query("encode") String encode, SimpleHttpCallback httpCallback) {
         // forceUpdate and encode are Strings here, while the share-picture requests below send
         // them as ints.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(inviteSharePicsJoinPoint, (Object) null, (Object) null, new Object[]{type, forceUpdate, encode, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(inviteSharePicsJoinPoint, null, null, new Object[]{type, forceUpdate, encode, httpCallback}));
     }
 
     // 商品分享图-全参数
@@ -3442,14 +3442,14 @@ public class sygRequestManager {
     public static void commoditySharePics(@Query("num_iid") String num_iid, @Query("supplier_code") String supplier_code, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qr_type, SimpleHttpCallback httpCallback) {
         // This overload differs from the next only by supplier_code in second place. Both arrays
         // must keep that difference, or the values shift against the query names behind it.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsWithSupplierJoinPoint, (Object) null, (Object) null, new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsWithSupplierJoinPoint, null, null, new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, httpCallback}));
     }
 
     // 商品分享图
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePics(@Query("num_iid") String num_iid, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qr_type, SimpleHttpCallback httpCallback) {
         // Eight entries, with num_iid first and the callback last, matching the parameters.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsJoinPoint, (Object) null, (Object) null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsJoinPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, httpCallback}));
     }
 
     // 商品分享图
@@ -3457,7 +3457,7 @@ public class sygRequestManager {
     public static void commoditySharePicsVip(@Query("num_iid") String num_iid, @Query("type") int type, @Query("model") String model, @Query("encode") int encode, @Query("qr_type") int qr_type, SimpleHttpCallback httpCallback) {
         // Same path as the two commoditySharePics overloads, but qr_type is an int here and is
         // boxed. forceUpdate, activityId and supplier_code are not sent.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsVipJoinPoint, (Object) null, (Object) null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qr_type), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsVipJoinPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qr_type), httpCallback}));
     }
 
     /**
@@ -3467,14 +3467,14 @@ public class sygRequestManager {
     @NetRequest("/api/message/notice")
     public static void notice(@Query("page") int page, @Query("app_mode") int app_mode, SimpleHttpCallback httpCallback) {
         // page and app_mode are boxed in parameter order.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(noticeJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(noticeJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), httpCallback}));
     }
 
     // 个人消息
     @NetRequest("/api/message/personalNews")
     public static void personalNews(@Query("page") int page, @Query("app_mode") int app_mode, SimpleHttpCallback httpCallback) {
         // Same arguments as notice, with its own static part.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(personalNewsJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(personalNewsJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), httpCallback}));
     }
 
     /**
@@ -3484,7 +3484,7 @@ public class sygRequestManager {
     @NetRequest("/api/agent/incomeList")
     public static void incomeList(@Query("page") int page, SimpleHttpCallback httpCallback) {
         // page is boxed and passed directly through the two-value overload.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListJoinPoint, (Object) null, (Object) null, Conversions.intObject(page), httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListJoinPoint, null, null, Conversions.intObject(page), httpCallback));
     }
 
     /**
@@ -3494,7 +3494,7 @@ public class sygRequestManager {
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page") int page, SimpleHttpCallback httpCallback) {
         // page is boxed and passed directly through the two-value overload.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawListJoinPoint, (Object) null, (Object) null, Conversions.intObject(page), httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawListJoinPoint, null, null, Conversions.intObject(page), httpCallback));
     }
 
     /**
@@ -3502,21 +3502,21 @@ public class sygRequestManager {
      */
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userWithdrawJoinPoint, (Object) null, (Object) null, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userWithdrawJoinPoint, null, null, httpCallback));
     }
 
     // 更新账户信息
     @NetRequest("/api/user/WithdrawUpdate")
     public static void WithdrawUpdate(@Query("withdraw_to") String withdraw_to, @Query("smsCode") String smsCode, @Query("realname") String realname, SimpleHttpCallback httpCallback) {
         // Three Strings plus the callback, so the Object[] form is used.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawUpdateJoinPoint, (Object) null, (Object) null, new Object[]{withdraw_to, smsCode, realname, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawUpdateJoinPoint, null, null, new Object[]{withdraw_to, smsCode, realname, httpCallback}));
     }
 
     // 余额提现
     @NetRequest("/api/user/withdraw")
     public static void withdraw(@Query("type") int type, @Query("money") String money, SimpleHttpCallback httpCallback) {
         // type is boxed, and money stays a String.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), money, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawJoinPoint, null, null, new Object[]{Conversions.intObject(type), money, httpCallback}));
     }
 
     /**
@@ -3525,8 +3525,7 @@ public class sygRequestManager {
     // 修改密码
     @NetRequest("/api/user/resetpwd")
     public static void resetpwd(@Query("type") int type, @Query("iso") String iso, @Query("mobile") String mobile, @Query("newpassword") String newpassword, @Query("captcha") String captcha, SimpleHttpCallback httpCallback) {
-        // The bare nulls pick the same overloads as the (Object) null casts used elsewhere. With
-        // an Object[] last argument, Java chooses the array overload as the most specific one.
+        // With an Object[] last argument, Java chooses the array overload as the most specific one.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetpwdJoinPoint, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, httpCallback}));
     }
 
@@ -3558,7 +3557,7 @@ public class sygRequestManager {
     @NetRequest("/api/goods/FullTaobaoSearch")
     public static void searchInStation(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, @Query("type") int type, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback httpCallback) {
         // Five values plus the callback, with ints boxed in parameter order.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchInStationJoinPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchInStationJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), httpCallback}));
     }
 
     // 淘宝联盟搜索
@@ -3568,35 +3567,35 @@ public class sygRequestManager {
         // them in this order, so keep them in step with the @Query names in the signature when
         // adding or moving a parameter. request_id is the only parameter in this class marked
         // allowNull.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchTBJoinPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(is_list), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchTBJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(is_list), httpCallback}));
     }
 
     // 拼多多搜索接口
     @NetRequest("/api/goods/PddSearch")
     public static void searchPdd(@Query("activity_tags") String activity_tags, @Query("keyword") String keyword, @Query("sort_type") int sort_type, @Query("page") int page, @Query("is_coupon") int is_coupon, @Query("xcx") int xcx, SimpleHttpCallback httpCallback) {
         // sort_type, page, is_coupon and xcx are boxed, and the array order follows the signature.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchPddJoinPoint, (Object) null, (Object) null, new Object[]{activity_tags, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchPddJoinPoint, null, null, new Object[]{activity_tags, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), httpCallback}));
     }
 
     // 京东搜索
     @NetRequest("/api/goods/jdSearch")
     public static void searchJD(@Query("owner") String owner, @Query("keyword") String keyword, @Query("sort_type") int sort_type, @Query("page") int page, @Query("is_coupon") int is_coupon, @Query("xcx") int xcx, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback httpCallback) {
         // Same layout as searchPdd with forceUpdate added before the callback. owner comes first.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchJDJoinPoint, (Object) null, (Object) null, new Object[]{owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchJDJoinPoint, null, null, new Object[]{owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), httpCallback}));
     }
 
     // 唯品会搜索
     @NetRequest("/api/goods/vipFullSearch")
     public static void searchVipship(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, SimpleHttpCallback httpCallback) {
         // Three values plus the callback go through the Object[] form.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchVipshipJoinPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchVipshipJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), httpCallback}));
     }
 
     //苏宁搜索
     @NetRequest("/api/suning/searchCommodity")
     public static void searchSuningCommodity(@Query("keyword") String keyword, @Query("sortType") int sortType, @Query("coupon") int coupon, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback httpCallback) {
         // pageSize is sent with page here. The other search requests send page only.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchSuningCommodityJoinPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchSuningCommodityJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback}));
     }
 
     /**
@@ -3605,20 +3604,20 @@ public class sygRequestManager {
     // 首页播报
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeBroadcastJoinPoint, (Object) null, (Object) null, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeBroadcastJoinPoint, null, null, httpCallback));
     }
 
     // 热搜词
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query("source") int source, SimpleHttpCallback httpCallback) {
         // source is boxed and passed directly through the two-value overload.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchHotKeyJoinPoint, (Object) null, (Object) null, Conversions.intObject(source), httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchHotKeyJoinPoint, null, null, Conversions.intObject(source), httpCallback));
     }
 
     // 规则内容
     @NetRequest("/api/index/ruleContent")
     public static void ruleContent(@Query("type") String type, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ruleContentJoinPoint, (Object) null, (Object) null, type, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ruleContentJoinPoint, null, null, type, httpCallback));
     }
 
     // 系统教程
@@ -3626,7 +3625,7 @@ public class sygRequestManager {
     public static void helper(@Query("type") String type, @Query("new") String newS, SimpleHttpCallback httpCallback) {
         // The query name is "new", a reserved word in Java, so the parameter is called newS. Only
         // the @Query value decides what is sent.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(helperJoinPoint, (Object) null, (Object) null, new Object[]{type, newS, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(helperJoinPoint, null, null, new Object[]{type, newS, httpCallback}));
     }
 
     /**
@@ -3636,14 +3635,14 @@ public class sygRequestManager {
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query("url") String url, @Query("title") String title, @Query("image") String image, SimpleHttpCallback httpCallback) {
         // url, title and image are sent in parameter order.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(createTpwdJoinPoint, (Object) null, (Object) null, new Object[]{url, title, image, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(createTpwdJoinPoint, null, null, new Object[]{url, title, image, httpCallback}));
     }
 
     // 短网址
     @NetRequest("/api/goods/goodsShortUrl")
     public static void goodsShortUrl(@Query("num_iid") String num_iid, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback httpCallback) {
         // forceUpdate is a String here, not an int.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsShortUrlJoinPoint, (Object) null, (Object) null, new Object[]{num_iid, forceUpdate, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsShortUrlJoinPoint, null, null, new Object[]{num_iid, forceUpdate, httpCallback}));
     }
 
     /**
@@ -3652,13 +3651,13 @@ public class sygRequestManager {
     @NetRequest("/api/index/active")
     public static void active(@Query("new_version") int new_version, SimpleHttpCallback httpCallback) {
         // new_version is boxed and passed through the two-value overload.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activeJoinPoint, (Object) null, (Object) null, Conversions.intObject(new_version), httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activeJoinPoint, null, null, Conversions.intObject(new_version), httpCallback));
     }
 
     // 获取浮标广告
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdvertInfoJoinPoint, (Object) null, (Object) null, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdvertInfoJoinPoint, null, null, httpCallback));
     }
 
     /**
@@ -3668,7 +3667,7 @@ public class sygRequestManager {
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query("money") String money, SimpleHttpCallback httpCallback) {
         // money is a String and is passed as-is.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawCreditcardJoinPoint, (Object) null, (Object) null, money, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawCreditcardJoinPoint, null, null, money, httpCallback));
     }
 
 
@@ -3678,27 +3677,27 @@ public class sygRequestManager {
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query("money") String money, SimpleHttpCallback httpCallback) {
         // money is a String and is passed as-is through the two-value overload.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawAgencyWalletJoinPoint, (Object) null, (Object) null, money, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawAgencyWalletJoinPoint, null, null, money, httpCallback));
     }
 
     // 信用卡收入记录
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query("page") String page, SimpleHttpCallback httpCallback) {
         // Unlike the other page parameters, page is a String here and goes in unboxed.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListCreditcardJoinPoint, (Object) null, (Object) null, page, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListCreditcardJoinPoint, null, null, page, httpCallback));
     }
 
     //获取抖品流
     @NetRequest("/api/goods/getTrill")
     public static void getTrill(@Query("cat_id") int cat_id, @Query("min_id") int min_id, @Query("back") int back, SimpleHttpCallback httpCallback) {
         // cat_id, min_id and back are all ints and all boxed.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrillJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrillJoinPoint, null, null, new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), httpCallback}));
     }
 
     //获取标签列表
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTagListJoinPoint, (Object) null, (Object) null, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTagListJoinPoint, null, null, httpCallback));
     }
 
     //qq优惠工作室接口
@@ -3706,7 +3705,7 @@ public class sygRequestManager {
     public static void qqstudio(@Query("status") int status, @Query("page") int page, @Query("id") String id, @Query("is_new") int is_new, SimpleHttpCallback httpCallback){
         // id is a String between the boxed page and is_new. Keep that position if the parameters
         // change.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(qqstudioJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(qqstudioJoinPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), httpCallback}));
     }
 
     /**
@@ -3714,61 +3713,61 @@ public class sygRequestManager {
      */
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback httpCallback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(studioDetailedJoinPoint, (Object) null, (Object) null, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(studioDetailedJoinPoint, null, null, httpCallback));
     }
 
     //自定义app接口
     @NetRequest("/api/index/customAppcfg")
     public static void customAppcfg(@Query("template_id") String template_id, @Query("hash") String hash, @Query("tmp_source") int tmp_source, SimpleHttpCallback httpCallback){
         // tmp_source is the only int and is boxed last, before the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAppcfgJoinPoint, (Object) null, (Object) null, new Object[]{template_id, hash, Conversions.intObject(tmp_source), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAppcfgJoinPoint, null, null, new Object[]{template_id, hash, Conversions.intObject(tmp_source), httpCallback}));
     }
     //订单查询
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query("order_sn") String order_sn, SimpleHttpCallback httpCallback){
         // order_sn is passed directly with the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(findOrderJoinPoint, (Object) null, (Object) null, order_sn, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(findOrderJoinPoint, null, null, order_sn, httpCallback));
     }
     //检测是否是O2O用户
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback httpCallback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkO2oJoinPoint, (Object) null, (Object) null, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkO2oJoinPoint, null, null, httpCallback));
     }
     //检测店铺
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback httpCallback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkShopJoinPoint, (Object) null, (Object) null, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkShopJoinPoint, null, null, httpCallback));
     }
     //获取淘宝活动链接
     @NetRequest("/api/index/actUrl")
     public static void tbActivitiesUrl(@Query("act") String act, @Query("type") int type, SimpleHttpCallback httpCallback){
         // act stays a String, and type is boxed.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tbActivitiesUrlJoinPoint, (Object) null, (Object) null, new Object[]{act, Conversions.intObject(type), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tbActivitiesUrlJoinPoint, null, null, new Object[]{act, Conversions.intObject(type), httpCallback}));
     }
     //学院模块分类列表接口
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query("category_id") String category_id, SimpleHttpCallback httpCallback){
         // category_id is passed directly with the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeTypeJoinPoint, (Object) null, (Object) null, category_id, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeTypeJoinPoint, null, null, category_id, httpCallback));
     }
     /**
      * Takes no query parameters, so only the callback is passed.
      */
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback httpCallback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getBannerJoinPoint, (Object) null, (Object) null, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getBannerJoinPoint, null, null, httpCallback));
     }
     //文章列表接口是分类列表里的二级文章列表接口,参数category_id
     @NetRequest("/api/article/getList")
     public static void collegeArticleList(@Query("category_id") String category_id,@Query("type") String type,@Query("is_topping") String is_topping,@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback httpCallback) {
         // Three Strings come first, then the boxed page and page_size.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListJoinPoint, (Object) null, (Object) null, new Object[]{category_id, type,is_topping,Conversions.intObject(page),Conversions.intObject(page_size),httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListJoinPoint, null, null, new Object[]{category_id, type,is_topping,Conversions.intObject(page),Conversions.intObject(page_size),httpCallback}));
     }
     //学院模块首页数据
     @NetRequest("/api/article/index")
     public static void collegeIndexList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback httpCallback) {
         // page and page_size are boxed, and the callback comes last.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeIndexListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeIndexListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), httpCallback}));
     }
     //商城商品分类列表
     @NetRequest("/api/shop_goods_category/index")
@@ -3776,14 +3775,14 @@ public class sygRequestManager {
         // This overload of collegeArticleList takes only the callback and requests
         // /api/shop_goods_category/index, not the article list. Java picks between the two by
         // parameter list alone.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListDefaultJoinPoint, (Object) null, (Object) null, httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListDefaultJoinPoint, null, null, httpCallback));
     }
     //商城商品列表
     @NetRequest("/api/shop_goods/index")
     public static void shopList( @Query("page") int page, @Query("category_id") String category_id,@Query("sort") String sort,SimpleHttpCallback simpleHttpCallback){
         // shopList is overloaded with different paths. This three-value form goes to
         // /api/shop_goods/index, and the one-value form below goes to /api/shop_goods/shopList.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListByCategoryJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), category_id,sort,simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListByCategoryJoinPoint, null, null, new Object[]{Conversions.intObject(page), category_id,sort,simpleHttpCallback}));
     }
     /**
      * Same path as the three-value shopList above, but it also sends pageSize and goods_name and
@@ -3791,24 +3790,24 @@ public class sygRequestManager {
      */
     @NetRequest("/api/shop_goods/index")
     public static void customShopGoodsList( @Query("page") int page ,@Query("pageSize") int pageSize, @Query("goods_name") String goods_name, @Query("category_id") String category_id, @Query("sort") String sort, SimpleHttpCallback simpleHttpCallback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize),goods_name, category_id,sort,simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsListJoinPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize),goods_name, category_id,sort,simpleHttpCallback}));
     }
     @NetRequest("/api/shopindex/designcfg")
     public static void shopCfg(@Query("hash") String hash,SimpleHttpCallback simpleHttpCallback){
         // hash and the callback fit the two-value makeJP overload.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopCfgJoinPoint, (Object) null, (Object) null, hash,simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopCfgJoinPoint, null, null, hash,simpleHttpCallback));
     }
     //商城店铺列表
     @NetRequest("/api/shop_goods/shopList")
     public static void shopList( @Query("page") int page,SimpleHttpCallback simpleHttpCallback){
         // Only page and the callback, so the two-value makeJP overload applies.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListJoinPoint, (Object) null, (Object) null, Conversions.intObject(page),simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListJoinPoint, null, null, Conversions.intObject(page),simpleHttpCallback));
     }
     //首页商品推荐接口
     @NetRequest("/api/shop_goods/homeGoods")
     public static void homeGoods(@Query("page") int page,SimpleHttpCallback simpleHttpCallback){
         // page is boxed and passed through the two-value overload.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeGoodsJoinPoint, (Object) null, (Object) null, Conversions.intObject(page),simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeGoodsJoinPoint, null, null, Conversions.intObject(page),simpleHttpCallback));
     }
 
     // Join point static parts, one per request method; each call hands its join point to RequestAspect
@@ -5570,9 +5569,7 @@ public class sygRequestManager {
      */
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
-        // The explicit (Object) casts on the two nulls match the plain null arguments used in the
-        // other methods.
-        JoinPoint linkClosure = Factory.makeJP(refundCancelJoinPoint, (Object) null, (Object) null, order_goods_id, callback);
+        JoinPoint linkClosure = Factory.makeJP(refundCancelJoinPoint, null, null, order_goods_id, callback);
         RequestAspect.aspectOf().requestInterceptor(linkClosure);
     }
 
@@ -5588,7 +5585,7 @@ public class sygRequestManager {
         // The parameter list and element order are the same as in applyRefund. Only the path and
         // the descriptor field differ, so any change to one list has to be made to the other by
         // hand.
-        JoinPoint linkClosure = Factory.makeJP(refundEditJoinPoint, (Object) null, (Object) null, new Object[]{order_goods_id, Conversions.intObject(refund_type),
+        JoinPoint linkClosure = Factory.makeJP(refundEditJoinPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type),
                 cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(linkClosure);
     }
@@ -5638,32 +5635,32 @@ public class sygRequestManager {
     }
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback callback) {
-        final JoinPoint linkClosure = Factory.makeJP((JoinPoint.StaticPart)sygRequestManager.smartscanCfgJoinPoint, (Object)null, (Object)null, (Object)callback);
+        final JoinPoint linkClosure = Factory.makeJP(smartscanCfgJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(linkClosure);
     }
     @NetRequest("/api/wechat/xcxGoodsDetailPage")
     public static void getXcxGoodsDetailPage(@Query("type") int type, @Query("origin_id") String origin_id, @Query("search_id") String search_id, @Query("activityId") String activityId, @Query("model") String model, @Query("supplier_code") String supplier_code, SimpleHttpCallback callback) {
         // type is an int and goes first. The five String values and the callback follow in
         // parameter order.
-        final JoinPoint linkClosure = Factory.makeJP((JoinPoint.StaticPart)sygRequestManager.getXcxGoodsDetailPageJoinPoint, (Object)null, (Object)null, new Object[] { Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, callback });
+        final JoinPoint linkClosure = Factory.makeJP(getXcxGoodsDetailPageJoinPoint, null, null, new Object[] { Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, callback });
         RequestAspect.aspectOf().requestInterceptor(linkClosure);
     }
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback callback) {
-        final JoinPoint linkClosure = Factory.makeJP((JoinPoint.StaticPart)sygRequestManager.getShareUrlJoinPoint, (Object)null, (Object)null, (Object)callback);
+        final JoinPoint linkClosure = Factory.makeJP(getShareUrlJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(linkClosure);
     }
     @NetRequest("/api/goods/getListGoodsLikes")
     public static void getListGoodsLikes(@Query("origin_id") String origin_id, @Query("type") int type, SimpleHttpCallback callback) {
         // Here origin_id comes before type, the reverse of getXcxGoodsDetailPage, so the array
         // follows each method's own parameter order.
-        final JoinPoint linkClosure = Factory.makeJP((JoinPoint.StaticPart)sygRequestManager.getListGoodsLikesJoinPoint, (Object)null, (Object)null, new Object[] { origin_id, Conversions.intObject(type), callback });
+        final JoinPoint linkClosure = Factory.makeJP(getListGoodsLikesJoinPoint, null, null, new Object[] { origin_id, Conversions.intObject(type), callback });
         RequestAspect.aspectOf().requestInterceptor(linkClosure);
     }
     @NetRequest("/api/share/shareActivityInfo")
     public static void shareActivityInfo(@Query("type") int type, @Query("share_url") String share_url, @Query("share_img_url") String share_img_url, SimpleHttpCallback callback) {
         // type is an int and goes first, followed by the two share URLs and the callback.
-        final JoinPoint linkClosure = Factory.makeJP((JoinPoint.StaticPart)sygRequestManager.shareActivityInfoJoinPoint, (Object)null, (Object)null, new Object[] { Conversions.intObject(type), share_url, share_img_url, callback });
+        final JoinPoint linkClosure = Factory.makeJP(shareActivityInfoJoinPoint, null, null, new Object[] { Conversions.intObject(type), share_url, share_img_url, callback });
         RequestAspect.aspectOf().requestInterceptor(linkClosure);
     }
     /**
@@ -5671,7 +5668,7 @@ public class sygRequestManager {
      */
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback callback) {
-        final JoinPoint linkClosure = Factory.makeJP((JoinPoint.StaticPart)sygRequestManager.getCorpsCfgJoinPoint, (Object)null, (Object)null, (Object)callback);
+        final JoinPoint linkClosure = Factory.makeJP(getCorpsCfgJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(linkClosure);
     }
     /**
@@ -5679,7 +5676,7 @@ public class sygRequestManager {
      */
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback callback) {
-        final JoinPoint linkClosure = Factory.makeJP((JoinPoint.StaticPart)sygRequestManager.checkJoinJoinPoint, (Object)null, (Object)null, (Object)callback);
+        final JoinPoint linkClosure = Factory.makeJP(checkJoinJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(linkClosure);
     }
     /**
@@ -5687,7 +5684,7 @@ public class sygRequestManager {
      */
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback callback) {
-        final JoinPoint linkClosure = Factory.makeJP((JoinPoint.StaticPart)sygRequestManager.expressCompanyJoinPoint, (Object)null, (Object)null, (Object)callback);
+        final JoinPoint linkClosure = Factory.makeJP(expressCompanyJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(linkClosure);
     }
     /**
@@ -5695,7 +5692,7 @@ public class sygRequestManager {
      */
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback callback) {
-        final JoinPoint linkClosure = Factory.makeJP((JoinPoint.StaticPart)sygRequestManager.customAdConfigJoinPoint, (Object)null, (Object)null, (Object)callback);
+        final JoinPoint linkClosure = Factory.makeJP(customAdConfigJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(linkClosure);
     }
     /**
@@ -5705,7 +5702,7 @@ public class sygRequestManager {
     public static void customAdTask(@Query("goods_id") String goods_id, @Query("type_new") int type_new, SimpleHttpCallback callback) {
         // goods_id is a String and type_new an int, so only the second slot goes through
         // Conversions.intObject.
-        final JoinPoint linkClosure = Factory.makeJP((JoinPoint.StaticPart)sygRequestManager.customAdTaskJoinPoint, (Object)null, (Object)null, new Object[] { goods_id, Conversions.intObject(type_new), callback });
+        final JoinPoint linkClosure = Factory.makeJP(customAdTaskJoinPoint, null, null, new Object[] { goods_id, Conversions.intObject(type_new), callback });
         RequestAspect.aspectOf().requestInterceptor(linkClosure);
     }
     /**
@@ -5714,7 +5711,7 @@ public class sygRequestManager {
     @NetRequest("/api/order/partnerOrderCfg")
     public static void partnerOrderCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
         // hash is the only query value and is passed directly with the callback.
-        JoinPoint linkClosure = Factory.makeJP(partnerOrderCfgJoinPoint, (Object) null, (Object) null, hash, callback);
+        JoinPoint linkClosure = Factory.makeJP(partnerOrderCfgJoinPoint, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(linkClosure);
     }
 
@@ -5725,7 +5722,7 @@ public class sygRequestManager {
     public static void cinemaFilmList(@Query("type") int type, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // All three query values are ints. Note that the key here is pagesize, in lowercase, while
         // the seller_activity lists use pageSize.
-        JoinPoint linkClosure = Factory.makeJP(cinemaFilmListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        JoinPoint linkClosure = Factory.makeJP(cinemaFilmListJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(linkClosure);
     }
 
@@ -5734,7 +5731,7 @@ public class sygRequestManager {
      */
     @NetRequest("/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback callback) {
-        JoinPoint linkClosure = Factory.makeJP(getSettingJoinPoint, (Object) null, (Object) null, callback);
+        JoinPoint linkClosure = Factory.makeJP(getSettingJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(linkClosure);
     }
 
@@ -5745,7 +5742,7 @@ public class sygRequestManager {
     public static void presale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callback) {
         // start, page and pageSize are ints and keyword is a String. limitTimeSale and spell take
         // the same four values in the same order.
-        JoinPoint linkClosure = Factory.makeJP(presaleJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
+        JoinPoint linkClosure = Factory.makeJP(presaleJoinPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
         RequestAspect.aspectOf().requestInterceptor(linkClosure);
     }
 
@@ -5754,7 +5751,7 @@ public class sygRequestManager {
      */
     @NetRequest("/api/seller_activity/limitTimeSale")
     public static void limitTimeSale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callback) {
-        JoinPoint linkClosure = Factory.makeJP(limitTimeSaleJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
+        JoinPoint linkClosure = Factory.makeJP(limitTimeSaleJoinPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
         RequestAspect.aspectOf().requestInterceptor(linkClosure);
     }
 
@@ -5764,7 +5761,7 @@ public class sygRequestManager {
     @NetRequest("/api/seller_activity/previewOrder")
     public static void previewOrder(@Query("address_id") String address_id, @Query("id") String id, @Query("num") int num, @Query("sku_id") String sku_id, @Query("activity_goods_id") String activity_goods_id, @Query("order_group_id") String order_group_id, @Query("use_score") int use_score, SimpleHttpCallback callback) {
         // Seven values plus the callback. num and use_score are the int slots, third and seventh.
-        JoinPoint linkClosure = Factory.makeJP(previewOrderJoinPoint, (Object) null, (Object) null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), callback});
+        JoinPoint linkClosure = Factory.makeJP(previewOrderJoinPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), callback});
         RequestAspect.aspectOf().requestInterceptor(linkClosure);
     }
 
@@ -5775,7 +5772,7 @@ public class sygRequestManager {
     public static void activityOrderPay(@Query("address_id") String address_id, @Query("id") String id, @Query("num") int num, @Query("sku_id") String sku_id, @Query("activity_goods_id") String activity_goods_id, @Query("order_group_id") String order_group_id, @Query("remarks") String remarks, @Query("use_score") int use_score, @Query("money") String money, @Query("pay_password") String pay_password, @Query("payment_type") int payment_type, SimpleHttpCallback callback) {
         // The twelve elements follow the parameter order. num, use_score and payment_type are the
         // int slots (third, eighth and eleventh), while money stays a String.
-        JoinPoint linkClosure = Factory.makeJP(activityOrderPayJoinPoint, (Object) null, (Object) null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type), callback});
+        JoinPoint linkClosure = Factory.makeJP(activityOrderPayJoinPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type), callback});
         RequestAspect.aspectOf().requestInterceptor(linkClosure);
     }
 
@@ -5785,7 +5782,7 @@ public class sygRequestManager {
      */
     @NetRequest("/api/seller_activity/spell")
     public static void spell(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callback) {
-        JoinPoint linkClosure = Factory.makeJP(spellJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
+        JoinPoint linkClosure = Factory.makeJP(spellJoinPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
         RequestAspect.aspectOf().requestInterceptor(linkClosure);
     }
 
@@ -5795,7 +5792,7 @@ public class sygRequestManager {
     @NetRequest("/api/seller_activity/groupOrderList")
     public static void groupOrderList(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
         // Two int paging values plus the callback.
-        JoinPoint linkClosure = Factory.makeJP(groupOrderListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint linkClosure = Factory.makeJP(groupOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(linkClosure);
     }
 
@@ -5804,7 +5801,7 @@ public class sygRequestManager {
      */
     @NetRequest("/api/seller_activity/groupOrderDetail")
     public static void groupOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint linkClosure = Factory.makeJP(groupOrderDetailJoinPoint, (Object) null, (Object) null, order_id, callback);
+        JoinPoint linkClosure = Factory.makeJP(groupOrderDetailJoinPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(linkClosure);
     }
 
@@ -5813,7 +5810,7 @@ public class sygRequestManager {
      */
     @NetRequest("/api/seller_activity/getSharePoster")
     public static void getSharePoster(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint linkClosure = Factory.makeJP(getSharePosterJoinPoint, (Object) null, (Object) null, order_id, callback);
+        JoinPoint linkClosure = Factory.makeJP(getSharePosterJoinPoint, null, null, order_id, callback);
         RequestAspect.aspectOf().requestInterceptor(linkClosure);
     }
 
@@ -5824,7 +5821,7 @@ public class sygRequestManager {
     public static void seckill(@Query("key") String key, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
         // key comes first and the two ints follow, which is the reverse of presale, where keyword
         // comes last.
-        JoinPoint linkClosure = Factory.makeJP(seckillJoinPoint, (Object) null, (Object) null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint linkClosure = Factory.makeJP(seckillJoinPoint, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(linkClosure);
     }
 
@@ -5832,21 +5829,21 @@ public class sygRequestManager {
     public static void meituanGetProvinceCityList(@Query("platform_id") int platform_id, SimpleHttpCallback callback) {
         // With a single query value, the converted platform_id and the callback are passed
         // directly instead of in an Object array.
-        final JoinPoint linkClosure = Factory.makeJP((JoinPoint.StaticPart)sygRequestManager.meituanGetProvinceCityListJoinPoint, (Object)null, (Object)null, Conversions.intObject(platform_id), (Object)callback);
+        final JoinPoint linkClosure = Factory.makeJP(meituanGetProvinceCityListJoinPoint, null, null, Conversions.intObject(platform_id), callback);
         RequestAspect.aspectOf().requestInterceptor(linkClosure);
     }
 
     @NetRequest("/api/meituan_dist/getCityCategoryList")
     public static void meituanGetCityCategoryList(@Query("platform_id") int platform_id, @Query("city_id") String city_id, @Query("cat0_id") String cat0_id, SimpleHttpCallback callback) {
         // platform_id is an int. city_id and cat0_id are Strings.
-        final JoinPoint linkClosure = Factory.makeJP((JoinPoint.StaticPart)sygRequestManager.meituanGetCityCategoryListJoinPoint, (Object)null, (Object)null, new Object[] { Conversions.intObject(platform_id), city_id, cat0_id, callback });
+        final JoinPoint linkClosure = Factory.makeJP(meituanGetCityCategoryListJoinPoint, null, null, new Object[] { Conversions.intObject(platform_id), city_id, cat0_id, callback });
         RequestAspect.aspectOf().requestInterceptor(linkClosure);
     }
 
     @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String city_id, @Query("include_hot") int include_hot, SimpleHttpCallback callback) {
         // include_hot is an int and is passed through Conversions.intObject in the second slot.
-        final JoinPoint linkClosure = Factory.makeJP((JoinPoint.StaticPart)sygRequestManager.meituanGetMtBusinessDistrictListJoinPoint, (Object)null, (Object)null, new Object[] { city_id, Conversions.intObject(include_hot), callback });
+        final JoinPoint linkClosure = Factory.makeJP(meituanGetMtBusinessDistrictListJoinPoint, null, null, new Object[] { city_id, Conversions.intObject(include_hot), callback });
         RequestAspect.aspectOf().requestInterceptor(linkClosure);
     }
 
@@ -5855,7 +5852,7 @@ public class sygRequestManager {
         // city_id is an int for this endpoint, unlike the String city_id taken by
         // meituanGetMtBusinessDistrictList just above. Callers must convert the value before
         // calling.
-        final JoinPoint linkClosure = Factory.makeJP((JoinPoint.StaticPart)sygRequestManager.meituanGetDpBusinessDistrictListJoinPoint, (Object)null, (Object)null, Conversions.intObject(city_id), (Object)callback);
+        final JoinPoint linkClosure = Factory.makeJP(meituanGetDpBusinessDistrictListJoinPoint, null, null, Conversions.intObject(city_id), callback);
         RequestAspect.aspectOf().requestInterceptor(linkClosure);
     }
 
@@ -5863,27 +5860,27 @@ public class sygRequestManager {
     public static void meituanSearch(@Query("platform_id") int platform_id, @Query("cat0_id") String cat0_id, @Query("lng") double lng, @Query("lat") double lat, @Query("sort_type") String sort_type, @Query("key_words") String key_words, @Query("upper") String upper, @Query("lower") String lower, @Query("city_id") String city_id, @Query("cat1_id") String cat1_id, @Query("region_id") String region_id, @Query("radii") String radii, @Query("deal_type") String deal_type, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // Fifteen query values plus the callback, in declaration order. lng and lat are doubles,
         // platform_id, page and pagesize are ints, and everything else is a String.
-        final JoinPoint linkClosure = Factory.makeJP((JoinPoint.StaticPart)sygRequestManager.meituanSearchJoinPoint, (Object)null, (Object)null, new Object[] { Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), callback });
+        final JoinPoint linkClosure = Factory.makeJP(meituanSearchJoinPoint, null, null, new Object[] { Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), callback });
         RequestAspect.aspectOf().requestInterceptor(linkClosure);
     }
 
     @NetRequest("/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx") String xx, SimpleHttpCallback callback) {
         // One String value under the key xx, passed directly with the callback.
-        final JoinPoint linkClosure = Factory.makeJP((JoinPoint.StaticPart)sygRequestManager.meituanOriginalSearchJoinPoint, (Object)null, (Object)null, (Object)xx, (Object)callback);
+        final JoinPoint linkClosure = Factory.makeJP(meituanOriginalSearchJoinPoint, null, null, xx, callback);
         RequestAspect.aspectOf().requestInterceptor(linkClosure);
     }
 
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback callback) {
-        final JoinPoint linkClosure = Factory.makeJP((JoinPoint.StaticPart)sygRequestManager.meituanGetTeamBuyingDictJoinPoint, (Object)null, (Object)null, (Object)callback);
+        final JoinPoint linkClosure = Factory.makeJP(meituanGetTeamBuyingDictJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(linkClosure);
     }
 
     @NetRequest("/api/meituan_dist/getSecKillSession")
     public static void meituanGetSecKillSession(@Query("platform_id") int platform_id, @Query("city_id") String city_id, SimpleHttpCallback callback) {
         // platform_id is an int and city_id a String, with the callback last.
-        final JoinPoint linkClosure = Factory.makeJP((JoinPoint.StaticPart)sygRequestManager.meituanGetSecKillSessionJoinPoint, (Object)null, (Object)null, new Object[] { Conversions.intObject(platform_id), city_id, callback });
+        final JoinPoint linkClosure = Factory.makeJP(meituanGetSecKillSessionJoinPoint, null, null, new Object[] { Conversions.intObject(platform_id), city_id, callback });
         RequestAspect.aspectOf().requestInterceptor(linkClosure);
     }
 
@@ -5891,13 +5888,13 @@ public class sygRequestManager {
     public static void meituanGetSecKillList(@Query("platform_id") int platform_id, @Query("city_id") String city_id, @Query("show_id") String show_id, @Query("os") int os, @Query("lng") double lng, @Query("lat") double lat, @Query("page") int page, SimpleHttpCallback callback) {
         // os and page are ints and lng and lat are doubles. All four, along with platform_id, go
         // through Conversions.intObject or doubleObject, and their positions must match the parameter order.
-        final JoinPoint linkClosure = Factory.makeJP((JoinPoint.StaticPart)sygRequestManager.meituanGetSecKillListJoinPoint, (Object)null, (Object)null, new Object[] { Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), callback });
+        final JoinPoint linkClosure = Factory.makeJP(meituanGetSecKillListJoinPoint, null, null, new Object[] { Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), callback });
         RequestAspect.aspectOf().requestInterceptor(linkClosure);
     }
 
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback callback) {
-        final JoinPoint linkClosure = Factory.makeJP((JoinPoint.StaticPart)sygRequestManager.meituanGetSecKillDictJoinPoint, (Object)null, (Object)null, (Object)callback);
+        final JoinPoint linkClosure = Factory.makeJP(meituanGetSecKillDictJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(linkClosure);
     }
 
@@ -5905,26 +5902,26 @@ public class sygRequestManager {
     public static void meituanGetTeamBuyingShopInfo(@Query("platform_id") int platform_id, @Query("cat0_id") String cat0_id, @Query("shop_ids") String shop_ids, @Query("lng") double lng, @Query("lat") double lat, SimpleHttpCallback callback) {
         // platform_id is an int and lng and lat are doubles. cat0_id and shop_ids stay Strings, in
         // parameter order.
-        final JoinPoint linkClosure = Factory.makeJP((JoinPoint.StaticPart)sygRequestManager.meituanGetTeamBuyingShopInfoJoinPoint, (Object)null, (Object)null, new Object[] { Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback });
+        final JoinPoint linkClosure = Factory.makeJP(meituanGetTeamBuyingShopInfoJoinPoint, null, null, new Object[] { Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback });
         RequestAspect.aspectOf().requestInterceptor(linkClosure);
     }
 
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback callback) {
-        JoinPoint linkClosure = Factory.makeJP(getUserCenterAdvertInfoJoinPoint, (Object) null, (Object) null, callback);
+        JoinPoint linkClosure = Factory.makeJP(getUserCenterAdvertInfoJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(linkClosure);
     }
 
     @NetRequest("/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback callback) {
-        final JoinPoint linkClosure = Factory.makeJP((JoinPoint.StaticPart)sygRequestManager.loginPageCfgJoinPoint, (Object)null, (Object)null, (Object)callback);
+        final JoinPoint linkClosure = Factory.makeJP(loginPageCfgJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(linkClosure);
     }
 
     @NetRequest("/api/other/selectedBanner")
     public static void selectedBanner(@Query("type") String type, SimpleHttpCallback callback) {
         // type is a String here, unlike the int type parameters elsewhere in this class.
-        final JoinPoint linkClosure = Factory.makeJP((JoinPoint.StaticPart)sygRequestManager.selectedBannerJoinPoint, (Object)null, (Object)null, (Object)type, (Object)callback);
+        final JoinPoint linkClosure = Factory.makeJP(selectedBannerJoinPoint, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(linkClosure);
     }
 
@@ -5938,7 +5935,7 @@ public class sygRequestManager {
     public static void elemaShopList(@Query("keyword") String keyword, @Query("material_id") String material_id, @Query("request_id") String request_id, @Query("longitude") double longitude, @Query("latitude") double latitude, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // The three String keys come first, then longitude and latitude as doubles, then page and
         // pagesize as ints, each primitive going through Conversions.doubleObject or intObject, and the callback last.
-        JoinPoint linkClosure = Factory.makeJP(elemaShopListJoinPoint, (Object) null, (Object) null, new Object[]{keyword, material_id,request_id,  Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        JoinPoint linkClosure = Factory.makeJP(elemaShopListJoinPoint, null, null, new Object[]{keyword, material_id,request_id,  Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
             RequestAspect.aspectOf().requestInterceptor(linkClosure);
     }
     /**
@@ -5946,7 +5943,7 @@ public class sygRequestManager {
      */
     @NetRequest("/api/goods/getEleTreeMaterial")
     public static void elemaShopType(SimpleHttpCallback callback) {
-        JoinPoint linkClosure = Factory.makeJP(elemaShopTypeJoinPoint, (Object) null, (Object) null, callback);
+        JoinPoint linkClosure = Factory.makeJP(elemaShopTypeJoinPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(linkClosure);
     }
 
