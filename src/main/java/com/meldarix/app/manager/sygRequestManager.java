@@ -2926,14 +2926,14 @@ public class sygRequestManager {
     @NetRequest("/api/order/OrderList")
     public static void orderList(
             @Query("status") String status,
-            @Query("page") int page1,
+            @Query("page") int page,
             @Query("type_big") int type_big,
             @Query("order_sn") String order_sn,
             @Query("order_time") String order_time,
             SimpleHttpCallback callback) {
-        // page1 is sent under the key "page". Its boxed value goes second, matching the parameter
+        // The boxed page goes second, matching the parameter
         // list. fansOrder below takes the same parameters in the same order on a different path.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderListJoinPoint, null, null, new Object[]{status,  Conversions.intObject(page1), Conversions.intObject(type_big),order_sn,order_time,callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderListJoinPoint, null, null, new Object[]{status,  Conversions.intObject(page), Conversions.intObject(type_big),order_sn,order_time,callback}));
 
     }
 
@@ -2945,12 +2945,12 @@ public class sygRequestManager {
     @NetRequest("/api/order/FansOrder")
     public static void fansOrder(
             @Query("status") String status,
-            @Query("page") int page1,
+            @Query("page") int page,
             @Query("type_big") int type_big,
             @Query("order_sn") String order_sn,
             @Query("order_time") String order_time,
             SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansOrderJoinPoint, null, null, new Object[]{status,  Conversions.intObject(page1), Conversions.intObject(type_big),order_sn,order_time,callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansOrderJoinPoint, null, null, new Object[]{status,  Conversions.intObject(page), Conversions.intObject(type_big),order_sn,order_time,callback}));
 
     }
 
@@ -4268,8 +4268,8 @@ public class sygRequestManager {
      * 设置默认地址
      */
     @NetRequest("/api/user_address/setDefault")
-    public static void setDefaultAddress(@Query("id") String name, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressJoinPoint, null, null, name, callback));
+    public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressJoinPoint, null, null, id, callback));
     }
 
     /**
@@ -4935,12 +4935,11 @@ public class sygRequestManager {
 
     /**
      * The keys match the filters of getAgentFansList (fans_id, agent_level, team_level_id,
-     * level_id), but agent_level is an int here and a String there. teamLeaderId goes out as
-     * team_level_id, and teamLevel as level_id.
+     * level_id), but agent_level is an int here and a String there.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editUserLevel")
-    public static void editUserLevel(@Query("fans_id") String fansId, @Query("agent_level") int fansType, @Query("team_level_id") String teamLeaderId, @Query("level_id") String teamLevel, @Query("month") int month, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserLevelJoinPoint, null, null, new Object[]{fansId, Conversions.intObject(fansType), teamLeaderId, teamLevel, Conversions.intObject(month), callback}));
+    public static void editUserLevel(@Query("fans_id") String fansId, @Query("agent_level") int fansType, @Query("team_level_id") String teamLevelId, @Query("level_id") String teamLevel, @Query("month") int month, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserLevelJoinPoint, null, null, new Object[]{fansId, Conversions.intObject(fansType), teamLevelId, teamLevel, Conversions.intObject(month), callback}));
     }
 
     /**
