@@ -69,21 +69,21 @@ public class sygRequestManagerTest {
     }
 
     @Test
-    public void j1SignIn() {
+    public void signIn() {
         Reply reply = new Reply();
         sygRequestManager.login("86", "13800000000", "secret", reply);
         assertEcho("{\"path\":\"/api/user/login\",\"fields\":{\"iso\":\"86\",\"mobile\":\"13800000000\",\"password\":\"secret\"}}", reply);
     }
 
     @Test
-    public void j2UserProfile() {
+    public void userProfile() {
         Reply reply = new Reply();
         sygRequestManager.editUserInfoNickName("小明 & co", reply);
         assertEcho("{\"path\":\"/api/user/profile\",\"fields\":{\"nickname\":\"小明 & co\"}}", reply);
     }
 
     @Test
-    public void j3AppConfig() {
+    public void appConfig() {
         Reply reply = new Reply();
         sygRequestManager.appConfig("android", "2.1.0", "210", "h1", 3, reply);
         assertEcho("{\"path\":\"/api/index/appcfg\",\"fields\":{\"client_type\":\"android\",\"app_version\":\"2.1.0\","
@@ -91,21 +91,21 @@ public class sygRequestManagerTest {
     }
 
     @Test
-    public void j4HomeAds() {
+    public void homeAds() {
         Reply reply = new Reply();
         sygRequestManager.getAdList(7, 4, 1, reply);
         assertEcho("{\"path\":\"/api/goods/getAdList\",\"fields\":{\"ad_type\":\"7\",\"max\":\"4\",\"refresh\":\"1\"}}", reply);
     }
 
     @Test
-    public void j4SlideCategorySendsItsValue() {
+    public void slideCategorySendsItsValue() {
         Reply reply = new Reply();
         sygRequestManager.slideCategory("h5", reply);
         assertEcho("{\"path\":\"/api/index/slideCategory\",\"fields\":{\"hash\":\"h5\"}}", reply);
     }
 
     @Test
-    public void j5Search() {
+    public void search() {
         Reply reply = new Reply();
         sygRequestManager.searchTB("phone", 2, "m", 1, 1, 0, "10", "99", 5, 1, "r9", 1, reply);
         assertEcho("{\"path\":\"/api/goods/FullSearch\",\"fields\":{\"keyword\":\"phone\",\"sort\":\"2\",\"model\":\"m\",\"page\":\"1\","
@@ -114,14 +114,14 @@ public class sygRequestManagerTest {
     }
 
     @Test
-    public void j6BuyLink() {
+    public void buyLink() {
         Reply reply = new Reply();
         sygRequestManager.getPinduoduoUrl("s1", "g2", 1, 0, reply);
         assertEcho("{\"path\":\"/api/goods/GetPddUrl\",\"fields\":{\"search_id\":\"s1\",\"id\":\"g2\",\"multi_group\":\"1\",\"self\":\"0\"}}", reply);
     }
 
     @Test
-    public void j7Favourites() {
+    public void favourites() {
         Reply reply = new Reply();
         sygRequestManager.collect(1, 2, "o3", 4, "sup", "s5", reply);
         assertEcho("{\"path\":\"/api/collect/collect\",\"fields\":{\"is_collect\":\"1\",\"goods_source\":\"2\",\"origin_id\":\"o3\","
@@ -129,28 +129,28 @@ public class sygRequestManagerTest {
     }
 
     @Test
-    public void j8SharePicture() {
+    public void sharePicture() {
         Reply reply = new Reply();
         sygRequestManager.getWechatSharePic("n1", 2, 1, reply);
         assertEcho("{\"path\":\"/api/wechat/SharePic\",\"fields\":{\"num_iid\":\"n1\",\"type\":\"2\",\"encode\":\"1\"}}", reply);
     }
 
     @Test
-    public void j9Fans() {
+    public void fans() {
         Reply reply = new Reply();
         sygRequestManager.getFansByTime("2026-12", reply);
         assertEcho("{\"path\":\"/api/team_fans/getFansByTime\",\"fields\":{\"time\":\"2026-12\"}}", reply);
     }
 
     @Test
-    public void j10Withdraw() {
+    public void withdraw() {
         Reply reply = new Reply();
         sygRequestManager.withdraw(2, "50.00", reply);
         assertEcho("{\"path\":\"/api/user/withdraw\",\"fields\":{\"type\":\"2\",\"money\":\"50.00\"}}", reply);
     }
 
     @Test
-    public void j11Orders() {
+    public void orders() {
         Reply reply = new Reply();
         sygRequestManager.orderList("1", 3, 2, "sn8", "2026-12", reply);
         assertEcho("{\"path\":\"/api/order/OrderList\",\"fields\":{\"status\":\"1\",\"page\":\"3\",\"type_big\":\"2\","
@@ -158,21 +158,21 @@ public class sygRequestManagerTest {
     }
 
     @Test
-    public void j12Messages() {
+    public void messages() {
         Reply reply = new Reply();
         sygRequestManager.personalNews(2, 1, reply);
         assertEcho("{\"path\":\"/api/message/personalNews\",\"fields\":{\"page\":\"2\",\"app_mode\":\"1\"}}", reply);
     }
 
     @Test
-    public void j13Address() {
+    public void address() {
         Reply reply = new Reply();
         sygRequestManager.setDefaultAddress("a7", reply);
         assertEcho("{\"path\":\"/api/user_address/setDefault\",\"fields\":{\"id\":\"a7\"}}", reply);
     }
 
     @Test
-    public void j14MarketOrder() {
+    public void marketOrder() {
         Reply reply = new Reply();
         sygRequestManager.alibbPreviewOrder("an", "g1", "sp", 1, 2, "ad", "c1", reply);
         assertEcho("{\"path\":\"/api/alimarket/previewOrder\",\"fields\":{\"anchor_id\":\"an\",\"goods_id\":\"g1\",\"specId\":\"sp\","
@@ -180,7 +180,7 @@ public class sygRequestManagerTest {
     }
 
     @Test
-    public void j15SellerCart() {
+    public void sellerCart() {
         Reply reply = new Reply();
         sygRequestManager.liveCartAdd(1, "g1", "k2", "a3", 4, 5, reply);
         assertEcho("{\"path\":\"/api/seller/cartAdd\",\"fields\":{\"goods_type\":\"1\",\"goods_id\":\"g1\",\"sku_id\":\"k2\","
@@ -188,7 +188,7 @@ public class sygRequestManagerTest {
     }
 
     @Test
-    public void j16Refund() {
+    public void refund() {
         Reply reply = new Reply();
         sygRequestManager.applyRefund("og", 1, "c", "r", "9.9", "w", 2, "d", "v", reply);
         assertEcho("{\"path\":\"/api/seller/applyRefund\",\"fields\":{\"order_goods_id\":\"og\",\"refund_type\":\"1\",\"cargo_status\":\"c\","
@@ -196,21 +196,21 @@ public class sygRequestManagerTest {
     }
 
     @Test
-    public void j17Presale() {
+    public void presale() {
         Reply reply = new Reply();
         sygRequestManager.presale(1, 2, 20, "tea", reply);
         assertEcho("{\"path\":\"/api/seller_activity/presale\",\"fields\":{\"start\":\"1\",\"page\":\"2\",\"pageSize\":\"20\",\"keyword\":\"tea\"}}", reply);
     }
 
     @Test
-    public void j18LiveRooms() {
+    public void liveRooms() {
         Reply reply = new Reply();
         sygRequestManager.liveRoomList("u1", 1, 10, "q", reply);
         assertEcho("{\"path\":\"/api/live/getRoomList\",\"fields\":{\"user_id\":\"u1\",\"page\":\"1\",\"pagesize\":\"10\",\"require_id\":\"q\"}}", reply);
     }
 
     @Test
-    public void j19AgentOrdersGoToTheAgentModuleAddress() {
+    public void agentOrdersGoToTheAgentModuleAddress() {
         Reply reply = new Reply();
         sygRequestManager.getAgentOrderList(1, 2, "sn", "b4", 1, reply);
         assertEcho("{\"path\":\"/agent/api/order/getList\",\"fields\":{\"page\":\"1\",\"order_type\":\"2\",\"order_sn\":\"sn\","
@@ -218,21 +218,21 @@ public class sygRequestManagerTest {
     }
 
     @Test
-    public void j20Sms() {
+    public void sms() {
         Reply reply = new Reply();
         sygRequestManager.smsSend("level", "2", 8, reply);
         assertEcho("{\"path\":\"/api/mkt_user_sms/send\",\"fields\":{\"filter_key\":\"level\",\"filter_value\":\"2\",\"tpl_id\":\"8\"}}", reply);
     }
 
     @Test
-    public void j21Walking() {
+    public void walking() {
         Reply reply = new Reply();
         sygRequestManager.walkReporting("8000", reply);
         assertEcho("{\"path\":\"/api/game_walk/reporting\",\"fields\":{\"step_nums\":\"8000\"}}", reply);
     }
 
     @Test
-    public void j22Meituan() {
+    public void meituan() {
         Reply reply = new Reply();
         sygRequestManager.meituanSearch(1, "c0", 121.5, 31.25, "s", "k", "u", "l", "ci", "c1", "r", "3", "d", 1, 20, reply);
         assertEcho("{\"path\":\"/api/meituan_dist/search\",\"fields\":{\"platform_id\":\"1\",\"cat0_id\":\"c0\",\"lng\":\"121.5\","
@@ -241,7 +241,7 @@ public class sygRequestManagerTest {
     }
 
     @Test
-    public void j23CloudPurchasing() {
+    public void cloudPurchasing() {
         Reply reply = new Reply();
         sygRequestManager.addRingInfo("s1", "t2", "hi", "re", "i3", "im", reply);
         assertEcho("{\"path\":\"/api/cloudbill/addRingInfo\",\"fields\":{\"share_id\":\"s1\",\"share_type_id\":\"t2\",\"content\":\"hi\","
@@ -249,7 +249,7 @@ public class sygRequestManagerTest {
     }
 
     @Test
-    public void j24College() {
+    public void college() {
         Reply reply = new Reply();
         sygRequestManager.collegeArticleList("c1", "t", "1", 2, 10, reply);
         assertEcho("{\"path\":\"/api/article/getList\",\"fields\":{\"category_id\":\"c1\",\"type\":\"t\",\"is_topping\":\"1\","
