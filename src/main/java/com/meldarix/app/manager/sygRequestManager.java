@@ -2931,8 +2931,8 @@ public class sygRequestManager {
             @Query("order_sn") String order_sn,
             @Query("order_time") String order_time,
             SimpleHttpCallback callback) {
-        // The boxed page goes second, matching the parameter
-        // list. fansOrder below takes the same parameters in the same order on a different path.
+        // The boxed page goes second, matching the parameter list. fansOrder below takes the same
+        // parameters in the same order on a different path.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderListJoinPoint, null, null, new Object[]{status,  Conversions.intObject(page), Conversions.intObject(type_big),order_sn,order_time,callback}));
 
     }
